@@ -32,6 +32,10 @@ public class JzAddCartDialogTest {
         dialog.imgJian.performClick();
         assertEquals("1", dialog.tvNumber.getText().toString());
         dialog.imgJia.performClick();
+        dialog.llClose.performClick();
+        assertFalse(dialog.isShowing());
+        dialog.show();
+        shadowOf(Looper.getMainLooper()).idle();
         dialog.buyTv.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("true Laundry 2 rooms Evening 2", cart[0]);
