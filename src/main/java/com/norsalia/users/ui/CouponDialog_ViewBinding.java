@@ -18,9 +18,9 @@ import com.norsalia.users.R;
 public class CouponDialog_ViewBinding<T extends CouponDialog> implements Unbinder {
     protected T target;
 
-    private View view2131231160;
+    private View viewCloseIv;
 
-    private View view2131233289;
+    private View viewSureTv;
 
     public CouponDialog_ViewBinding(final T target, View source) {
         this.target = target;
@@ -31,7 +31,7 @@ public class CouponDialog_ViewBinding<T extends CouponDialog> implements Unbinde
         view = Utils.findRequiredView(source, R.id.close_iv, "field 'close_iv' and method 'onViewClicked'");
         target.close_iv = Utils.castView(view, R.id.close_iv, "field 'close_iv'", ImageView.class);
         // Kept so unbind can still remove the listener after the target's field is nulled.
-        view2131231160 = view;
+        viewCloseIv = view;
         // Both listeners call the same onViewClicked, which must tell them apart by the view it
         // receives.
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -45,7 +45,7 @@ public class CouponDialog_ViewBinding<T extends CouponDialog> implements Unbinde
         target.tv_desc = Utils.findRequiredViewAsType(source, R.id.tv_desc, "field 'tv_desc'", TextView.class);
         view = Utils.findRequiredView(source, R.id.sure_tv, "field 'sure_tv' and method 'onViewClicked'");
         target.sure_tv = Utils.castView(view, R.id.sure_tv, "field 'sure_tv'", TextView.class);
-        view2131233289 = view;
+        viewSureTv = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -69,10 +69,10 @@ public class CouponDialog_ViewBinding<T extends CouponDialog> implements Unbinde
         target.dialogTitleTv = null;
         target.llTitle = null;
 
-        view2131231160.setOnClickListener(null);
-        view2131231160 = null;
-        view2131233289.setOnClickListener(null);
-        view2131233289 = null;
+        viewCloseIv.setOnClickListener(null);
+        viewCloseIv = null;
+        viewSureTv.setOnClickListener(null);
+        viewSureTv = null;
 
         this.target = null;
     }

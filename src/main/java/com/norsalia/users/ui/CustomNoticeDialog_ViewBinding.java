@@ -17,9 +17,9 @@ import com.norsalia.users.R;
 public class CustomNoticeDialog_ViewBinding<T extends CustomNoticeDialog> implements Unbinder {
     protected T target;
 
-    private View view2131231023;
+    private View viewCancelTv;
 
-    private View view2131233289;
+    private View viewSureTv;
 
     public CustomNoticeDialog_ViewBinding(final T target, View source) {
         this.target = target;
@@ -31,7 +31,7 @@ public class CustomNoticeDialog_ViewBinding<T extends CustomNoticeDialog> implem
         // must agree.
         view = Utils.findRequiredView(source, R.id.cancel_tv, "field 'cancelTv' and method 'onViewClicked'");
         target.cancelTv = Utils.castView(view, R.id.cancel_tv, "field 'cancelTv'", TextView.class);
-        view2131231023 = view;
+        viewCancelTv = view;
         // The listener captures target, so the view keeps the dialog reachable until unbind
         // removes it.
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -42,7 +42,7 @@ public class CustomNoticeDialog_ViewBinding<T extends CustomNoticeDialog> implem
         });
         view = Utils.findRequiredView(source, R.id.sure_tv, "field 'sureTv' and method 'onViewClicked'");
         target.sureTv = Utils.castView(view, R.id.sure_tv, "field 'sureTv'", TextView.class);
-        view2131233289 = view;
+        viewSureTv = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -65,10 +65,10 @@ public class CustomNoticeDialog_ViewBinding<T extends CustomNoticeDialog> implem
 
         // These references stay set after the target's fields are cleared, so the listeners can
         // still be detached here.
-        view2131231023.setOnClickListener(null);
-        view2131231023 = null;
-        view2131233289.setOnClickListener(null);
-        view2131233289 = null;
+        viewCancelTv.setOnClickListener(null);
+        viewCancelTv = null;
+        viewSureTv.setOnClickListener(null);
+        viewSureTv = null;
 
         this.target = null;
     }

@@ -19,9 +19,9 @@ import com.norsalia.users.R;
 public class JzAddCartDialog_ViewBinding<T extends JzAddCartDialog> implements Unbinder {
     protected T target;
 
-    private View view2131230818;
+    private View viewAddTv;
 
-    private View view2131230999;
+    private View viewBuyTv;
 
     public JzAddCartDialog_ViewBinding(final T target, View source) {
         this.target = target;
@@ -41,7 +41,7 @@ public class JzAddCartDialog_ViewBinding<T extends JzAddCartDialog> implements U
         View view;
         view = Utils.findRequiredView(source, R.id.add_tv, "field 'addTv' and method 'onViewClicked'");
         target.addTv = Utils.castView(view, R.id.add_tv, "field 'addTv'", TextView.class);
-        view2131230818 = view;
+        viewAddTv = view;
         // DebouncingOnClickListener ignores further clicks until the next main-thread pass, so a
         // fast double tap reaches onViewClicked once.
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -52,7 +52,7 @@ public class JzAddCartDialog_ViewBinding<T extends JzAddCartDialog> implements U
         });
         view = Utils.findRequiredView(source, R.id.buy_tv, "field 'buyTv' and method 'onViewClicked'");
         target.buyTv = Utils.castView(view, R.id.buy_tv, "field 'buyTv'", TextView.class);
-        view2131230999 = view;
+        viewBuyTv = view;
         // Shares onViewClicked with addTv. The handler must distinguish them by the clicked view.
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -85,10 +85,10 @@ public class JzAddCartDialog_ViewBinding<T extends JzAddCartDialog> implements U
 
         // Removing the listeners drops their captured reference to target, so the views no longer
         // keep the dialog alive.
-        view2131230818.setOnClickListener(null);
-        view2131230818 = null;
-        view2131230999.setOnClickListener(null);
-        view2131230999 = null;
+        viewAddTv.setOnClickListener(null);
+        viewAddTv = null;
+        viewBuyTv.setOnClickListener(null);
+        viewBuyTv = null;
 
         this.target = null;
     }
