@@ -46,8 +46,8 @@ public class JzAddCartDialog_ViewBinding<T extends JzAddCartDialog> implements U
         // fast double tap reaches onViewClicked once.
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onViewClicked(p0);
+            public void doClick(View v) {
+                target.onViewClicked(v);
             }
         });
         view = Utils.findRequiredView(source, R.id.buy_tv, "field 'buyTv' and method 'onViewClicked'");
@@ -56,8 +56,8 @@ public class JzAddCartDialog_ViewBinding<T extends JzAddCartDialog> implements U
         // Shares onViewClicked with addTv. The handler must distinguish them by the clicked view.
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onViewClicked(p0);
+            public void doClick(View v) {
+                target.onViewClicked(v);
             }
         });
         target.goodsImg = Utils.findRequiredViewAsType(source, R.id.goods_img, "field 'goodsImg'", ImageView.class);
