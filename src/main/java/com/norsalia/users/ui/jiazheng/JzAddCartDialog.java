@@ -77,7 +77,7 @@ public class JzAddCartDialog extends BindingDialog {
         void onCart(boolean buy, String product, String spec, String time, int number);
     }
 
-    /** A TextView a choice; the picked one has another background. */
+    /** One TextView per choice; the picked one has another background. */
     private class PickAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         private final List<String> items;
         private int pickedPosition;
